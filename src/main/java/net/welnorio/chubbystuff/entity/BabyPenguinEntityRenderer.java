@@ -1,0 +1,18 @@
+package net.welnorio.chubbystuff.entity;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+import net.welnorio.chubbystuff.ChubbyStuffClient;
+
+public class BabyPenguinEntityRenderer extends class_927<BabyPenguinEntity, BabyPenguinEntityModel> {
+	public BabyPenguinEntityRenderer(class_5617.class_5618 context) {
+		super(context, new BabyPenguinEntityModel(context.method_32167(ChubbyStuffClient.MODEL_BABYPENGUIN_LAYER)), 0.5f);
+	}
+
+	@Override
+	public class_2960 method_3931(BabyPenguinEntity babypenguinEntity) {
+		// One texture serves every baby penguin. The namespace literal matches ChubbyStuff.MOD_ID.
+		return new class_2960("chubby_stuff", "textures/entity/babypenguin/wild.png");
+	}
+}

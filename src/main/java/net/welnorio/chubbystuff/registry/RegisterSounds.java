@@ -1,0 +1,7 @@
+package net.welnorio.chubbystuff.registry;
+
+/*
+ *  No sounds added yet.
+ */
+public class RegisterSounds {
+}
