@@ -3,16 +3,10 @@ package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
 	protected M model;
-	protected float shadowRadius;
 
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	public void render(T entity, float limbAngle, float limbDistance, float age, class_4587 matrices, class_4588 vertices) {
