@@ -74,8 +74,7 @@ public final class ExampleHost {
 		for (class_2960 id : class_2378.field_11145.ids()) {
 			class_1299<?> type = class_2378.field_11145.get(id);
 			class_2960 texture = renderer(type, context).method_3931(type.method_5883(world));
-			String path = "/assets/" + texture.toString().replace(':', '/');
-			System.out.println("renderer of " + id + ": texture " + texture + ", on the classpath " + (ExampleHost.class.getResource(path) != null));
+			System.out.println("renderer of " + id + ": texture " + texture + ", on the classpath " + onClasspath(texture));
 		}
 		class_4587 matrices = new class_4587();
 		((class_922) renderer(type("penguin"), context)).render(penguin, 0, 0, 0, matrices, null);
@@ -104,7 +103,12 @@ public final class ExampleHost {
 		return EntityRendererRegistry.get(type).create(context);
 	}
 
-	private static class_1657 player(class_1937 world, class_1792 item, int count) {
+	/** Whether the game would find the texture: its id names a file under assets/ on the classpath. */
+	public static boolean onClasspath(class_2960 texture) {
+		return ExampleHost.class.getResource("/assets/" + texture.toString().replace(':', '/')) != null;
+	}
+
+	public static class_1657 player(class_1937 world, class_1792 item, int count) {
 		class_1657 player = new class_1657(world);
 		player.setStackInHand(class_1268.MAIN_HAND, new class_1799(item, count));
 		return player;

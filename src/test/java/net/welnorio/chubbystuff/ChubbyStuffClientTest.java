@@ -3,6 +3,7 @@ package net.welnorio.chubbystuff;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.loader.ExampleHost;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_2960;
@@ -18,7 +19,7 @@ class ChubbyStuffClientTest extends ModTest {
 	private <E extends class_1297> class_897<E> rendererWithTexture(class_1299<E> type) {
 		class_897<E> renderer = EntityRendererRegistry.get(type).create(new class_5617.class_5618());
 		class_2960 texture = renderer.method_3931(type.method_5883(world));
-		assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')), texture.toString());
+		assertTrue(ExampleHost.onClasspath(texture), texture.toString());
 		return renderer;
 	}
 

@@ -1,10 +1,8 @@
 package net.welnorio.chubbystuff;
 
 import net.fabricmc.loader.ExampleHost;
-import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_3218;
 import net.welnorio.chubbystuff.entity.PenguinEntity;
@@ -26,9 +24,7 @@ public abstract class ModTest {
 	protected final class_3218 world = new class_3218();
 
 	protected class_1657 holding(class_1792 item, int count) {
-		class_1657 player = new class_1657(world);
-		player.setStackInHand(class_1268.MAIN_HAND, new class_1799(item, count));
-		return player;
+		return ExampleHost.player(world, item, count);
 	}
 
 	/** A penguin standing on the block, ticked until it slides; at 0.002 a tick, 20000 ticks miss once in e^40. */
