@@ -109,10 +109,9 @@ public class BabyPenguinEntity extends class_1321 {
                     return class_1269.field_5812;
                 }
                 return class_1269.field_5811;
-            } else {
-                // The steps below run whatever the player holds. Only the one-item decrement
-                // depends on the stack and on field_7477 being false.
-                if (itemStack.method_7929(class_1802.field_8429.method_7854()) && !player.method_31549().field_7477) {
+            } else if (itemStack.method_7929(class_1802.field_8429.method_7854())) {
+                // Only a field_8429 stack tames; one item is used up unless field_7477 is true.
+                if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
                 }
 
@@ -123,6 +122,7 @@ public class BabyPenguinEntity extends class_1321 {
                 this.field_6002.method_8421(this, (byte) 7);
                 return class_1269.field_5812;
             }
+            return class_1269.field_5811;
         }
     }
 

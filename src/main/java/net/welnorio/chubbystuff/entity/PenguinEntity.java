@@ -111,8 +111,8 @@ public class PenguinEntity extends class_1321 {
                 this.slidingTicksLeft = 15;
                 this.field_6002.method_8421(this, (byte) 1);
                 // The push has horizontal length 0.6 for any angle, since sin² + cos² = 1.
-                this.method_5724(0.9f, new class_243(-Math.sin(angle) * forward, 0.0f, -Math.cos(angle) * forward));
-                this.method_5988().method_19615(new class_243(-Math.sin(angle) * forward, 0.0f, -Math.cos(angle) * forward));
+                this.method_5724(0.9f, new class_243(-Math.sin(Math.toRadians(angle)) * forward, 0.0f, -Math.cos(Math.toRadians(angle)) * forward));
+                this.method_5988().method_19615(new class_243(-Math.sin(Math.toRadians(angle)) * forward, 0.0f, -Math.cos(Math.toRadians(angle)) * forward));
             }
         }
         // The parent logic runs in the same tick, after the slide values are set.
@@ -166,10 +166,9 @@ public class PenguinEntity extends class_1321 {
                     return class_1269.field_5812;
                 }
                 return class_1269.field_5811;
-            } else {
-                // Everything below runs whatever the player holds. Only the decrement depends on
-                // the stack and on field_7477 being false.
-                if (itemStack.method_7929(class_1802.field_8429.method_7854()) && !player.method_31549().field_7477) {
+            } else if (itemStack.method_7929(class_1802.field_8429.method_7854())) {
+                // Only a field_8429 stack tames; one item is used up unless field_7477 is true.
+                if (!player.method_31549().field_7477) {
                     itemStack.method_7934(1);
                 }
 
@@ -180,6 +179,7 @@ public class PenguinEntity extends class_1321 {
                 this.field_6002.method_8421(this, (byte) 7);
                 return class_1269.field_5812;
             }
+            return class_1269.field_5811;
         }
     }
 

@@ -42,16 +42,18 @@ class InteractionTest extends ModTest {
 	}
 
 	@Test
-	void otherItemsTameTooAndKeepTheStackAndTheBabyPenguinHasNoFeedingBranch() {
+	void otherItemsAndAnEmptyHandDoNotTameAndTheBabyPenguinHasNoFeedingBranch() {
 		List<class_1321> mobs = wild(world);
 		class_1657 withFeathers = holding(RegisterItems.PENGUIN_FEATHER, 2);
 		class_1657 withFish = holding(class_1802.field_8846, 2);
-		assertEquals(class_1269.field_5812, rightClick(mobs.get(0), withFeathers));
-		assertEquals(class_1269.field_5812, rightClick(mobs.get(1), withFish));
+		assertEquals(class_1269.field_5811, rightClick(mobs.get(0), withFeathers));
+		assertEquals(class_1269.field_5811, rightClick(mobs.get(1), withFish));
 		for (class_1321 mob : mobs) {
-			assertTrue(mob.method_6181() && mob.method_24345());
+			assertEquals(class_1269.field_5811, rightClick(mob, new class_1657(world)));
+			assertFalse(mob.method_6181() || mob.method_24345());
 		}
 		assertEquals(4, inHand(withFeathers) + inHand(withFish));
+		assertEquals(List.of(), world.statuses);
 	}
 
 	@Test
