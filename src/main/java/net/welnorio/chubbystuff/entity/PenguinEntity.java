@@ -148,7 +148,7 @@ public class PenguinEntity extends class_1321 {
                 if (this.method_6109()) {
                     this.method_6475(player, hand, itemStack);
                     // the 0.1 multiplier keeps a single feeding from growing the baby up too quickly
-                    this.method_5620((int)((float)(-i / 20) * 0.1F), true);
+                    this.method_5620((int)((-i / 20) * 0.1F), true);
                     this.method_33569(class_5712.field_28725, this.method_33575());
                     return class_1269.method_29236(this.field_6002.field_9236);
                 }

@@ -40,9 +40,9 @@ public class RegisterEntities {
 	 */
 	public static void registerAll() {
 		//Normal Penguins
-		FabricDefaultAttributeRegistry.register(PENGUIN, net.welnorio.chubbystuff.entity.PenguinEntity.createPenguinAttributes());
+		FabricDefaultAttributeRegistry.register(PENGUIN, PenguinEntity.createPenguinAttributes());
 		//Baby Penguins
-		FabricDefaultAttributeRegistry.register(BABYPENGUIN, net.welnorio.chubbystuff.entity.BabyPenguinEntity.createBabyPenguinAttributes());
+		FabricDefaultAttributeRegistry.register(BABYPENGUIN, BabyPenguinEntity.createBabyPenguinAttributes());
 	}
 
 }
