@@ -136,9 +136,9 @@ public class PenguinEntity extends class_1321 {
             // A field_8846 stack is handled here and every path returns, so it never reaches the
             // taming code below.
             if (itemStack.method_7929(class_1802.field_8846.method_7854())) {
-                int i = this.method_5618();
+                int breedingAge = this.method_5618();
                 // Needs method_5618() to be exactly 0 and method_6482() to be true.
-                if (!this.field_6002.field_9236 && i == 0 && this.method_6482()) {
+                if (!this.field_6002.field_9236 && breedingAge == 0 && this.method_6482()) {
                     this.method_6475(player, hand, itemStack);
                     this.method_6480(player);
                     this.method_33569(class_5712.field_28725, this.method_33575());
@@ -148,7 +148,7 @@ public class PenguinEntity extends class_1321 {
                 if (this.method_6109()) {
                     this.method_6475(player, hand, itemStack);
                     // the 0.1 multiplier keeps a single feeding from growing the baby up too quickly
-                    this.method_5620((int)((-i / 20) * 0.1F), true);
+                    this.method_5620((int)((-breedingAge / 20) * 0.1F), true);
                     this.method_33569(class_5712.field_28725, this.method_33575());
                     return class_1269.method_29236(this.field_6002.field_9236);
                 }
