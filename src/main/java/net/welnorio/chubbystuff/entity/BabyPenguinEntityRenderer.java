@@ -3,6 +3,7 @@ package net.welnorio.chubbystuff.entity;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
+import net.welnorio.chubbystuff.ChubbyStuff;
 import net.welnorio.chubbystuff.ChubbyStuffClient;
 
 public class BabyPenguinEntityRenderer extends class_927<BabyPenguinEntity, BabyPenguinEntityModel> {
@@ -12,7 +13,7 @@ public class BabyPenguinEntityRenderer extends class_927<BabyPenguinEntity, Baby
 
 	@Override
 	public class_2960 method_3931(BabyPenguinEntity babypenguinEntity) {
-		// One texture serves every baby penguin. The namespace literal matches ChubbyStuff.MOD_ID.
-		return new class_2960("chubby_stuff", "textures/entity/babypenguin/wild.png");
+		// One texture serves every baby penguin.
+		return new class_2960(ChubbyStuff.MOD_ID, "textures/entity/babypenguin/wild.png");
 	}
 }

@@ -3,6 +3,7 @@ package net.welnorio.chubbystuff.entity;
 import net.minecraft.class_2960;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
+import net.welnorio.chubbystuff.ChubbyStuff;
 import net.welnorio.chubbystuff.ChubbyStuffClient;
 
 public class PenguinEntityRenderer extends class_927<PenguinEntity, PenguinEntityModel> {
@@ -12,7 +13,7 @@ public class PenguinEntityRenderer extends class_927<PenguinEntity, PenguinEntit
 
 	@Override
 	public class_2960 method_3931(PenguinEntity penguinEntity) {
-		// One texture serves every penguin. Its namespace equals ChubbyStuff.MOD_ID.
-		return new class_2960("chubby_stuff", "textures/entity/penguin/wild.png");
+		// One texture serves every penguin.
+		return new class_2960(ChubbyStuff.MOD_ID, "textures/entity/penguin/wild.png");
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
+import net.welnorio.chubbystuff.ChubbyStuff;
 import net.welnorio.chubbystuff.block.PenguinFeatherBlock;
 
 public class RegisterBlocks {
@@ -28,9 +29,9 @@ public class RegisterBlocks {
 	public static void registerAll() {
 		// The block and its item share the id chubby_stuff:penguin_feather_block. The item wraps
 		// PENGUIN_FEATHER_BLOCK, so the block is registered first.
-		class_2378.method_10230(class_2378.field_11146, new class_2960("chubby_stuff",
+		class_2378.method_10230(class_2378.field_11146, new class_2960(ChubbyStuff.MOD_ID,
 				"penguin_feather_block"), PENGUIN_FEATHER_BLOCK);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("chubby_stuff",
+		class_2378.method_10230(class_2378.field_11142, new class_2960(ChubbyStuff.MOD_ID,
 				"penguin_feather_block"), new class_1747(PENGUIN_FEATHER_BLOCK,
 						new FabricItemSettings().group(class_1761.field_7931)));
 	}

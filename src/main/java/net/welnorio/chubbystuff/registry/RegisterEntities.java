@@ -7,6 +7,7 @@ import net.minecraft.class_1311;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4048;
+import net.welnorio.chubbystuff.ChubbyStuff;
 import net.welnorio.chubbystuff.entity.BabyPenguinEntity;
 import net.welnorio.chubbystuff.entity.PenguinEntity;
 
@@ -19,7 +20,7 @@ public class RegisterEntities {
 	public static final class_1299<PenguinEntity> PENGUIN =
 			class_2378.method_10230(
 					class_2378.field_11145,
-					new class_2960("chubby_stuff", "penguin"),
+					new class_2960(ChubbyStuff.MOD_ID, "penguin"),
 					FabricEntityTypeBuilder.create(class_1311.field_6294, PenguinEntity::new)
 							.dimensions(class_4048.method_18385(0.6F, 0.6F)).build()
 					);
@@ -30,7 +31,7 @@ public class RegisterEntities {
 	public static final class_1299<BabyPenguinEntity> BABYPENGUIN =
 			class_2378.method_10230(
 					class_2378.field_11145,
-					new class_2960("chubby_stuff", "babypenguin"),
+					new class_2960(ChubbyStuff.MOD_ID, "babypenguin"),
 					FabricEntityTypeBuilder.create(class_1311.field_6294, BabyPenguinEntity::new)
 							.dimensions(class_4048.method_18385(0.6F, 0.6F)).build()
 					);

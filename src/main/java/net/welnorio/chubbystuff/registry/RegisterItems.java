@@ -7,6 +7,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1826;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.welnorio.chubbystuff.ChubbyStuff;
 
 public class RegisterItems {
 	/**
@@ -27,11 +28,11 @@ public class RegisterItems {
 	 * All three ids go into the same registry, so each name must stay distinct.
 	 */
 	public static void registerAll() {
-		class_2378.method_10230(class_2378.field_11142, new class_2960("chubby_stuff",
+		class_2378.method_10230(class_2378.field_11142, new class_2960(ChubbyStuff.MOD_ID,
 				"penguin_spawn_egg"), PENGUIN_SPAWN_EGG);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("chubby_stuff",
+		class_2378.method_10230(class_2378.field_11142, new class_2960(ChubbyStuff.MOD_ID,
 				"penguin_feather"), PENGUIN_FEATHER);
-		class_2378.method_10230(class_2378.field_11142, new class_2960("chubby_stuff",
+		class_2378.method_10230(class_2378.field_11142, new class_2960(ChubbyStuff.MOD_ID,
 				"penguin_egg"), PENGUIN_EGG);
 	}
 }
