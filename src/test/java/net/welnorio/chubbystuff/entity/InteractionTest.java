@@ -3,6 +3,7 @@ package net.welnorio.chubbystuff.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.fabricmc.loader.ExampleHost;
 import net.minecraft.*;
 import net.welnorio.chubbystuff.ModTest;
 import net.welnorio.chubbystuff.registry.RegisterEntities;
@@ -72,8 +73,7 @@ class InteractionTest extends ModTest {
 	void theClientSideOnlyAnswersWhetherTheRightClickIsTaken() {
 		class_1937 client = new class_1937(true);
 		for (class_1321 mob : wild(client)) {
-			class_1657 player = new class_1657(client);
-			player.setStackInHand(class_1268.MAIN_HAND, new class_1799(class_1802.field_8429, 1));
+			class_1657 player = ExampleHost.player(client, class_1802.field_8429, 1);
 			assertEquals(class_1269.field_21466, rightClick(mob, player));
 			assertFalse(mob.method_6181());
 			player.setStackInHand(class_1268.MAIN_HAND, new class_1799(class_1802.field_8846, 1));
